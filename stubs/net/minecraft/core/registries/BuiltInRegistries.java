@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<Fluid> FLUID = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+}

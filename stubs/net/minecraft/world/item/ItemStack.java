@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack implements ItemInstance {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
