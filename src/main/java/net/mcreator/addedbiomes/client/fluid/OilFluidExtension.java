@@ -34,7 +34,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class OilFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing oil share the black wool texture with no overlay. Both fluids are
 		// listed so source and flowing blocks render alike.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/black_wool")), new Material(Identifier.parse("minecraft:block/black_wool")), null, new FluidTintSource() {
