@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
-public record Camera(Entity entity) {
+public class Camera {
 }

@@ -2,9 +2,7 @@ package net.mcreator.addedbiomes.init;
 
 import static org.junit.Assert.assertEquals;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -70,7 +68,7 @@ public class AddedBiomesModTest {
 		assertEquals(new Vector4f(0, 0, 0, 0.5F), color);
 		var data = new FogData();
 		data.environmentalStart = 5;
-		extensions.modifyFogRender(new Camera(new Entity(null)), null, 96, 0, data);
+		extensions.modifyFogRender(null, null, 96, 0, data);
 		assertEquals(0, data.environmentalStart, 0);
 		assertEquals(48, data.environmentalEnd, 0);
 	}

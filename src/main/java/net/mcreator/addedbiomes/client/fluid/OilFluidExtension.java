@@ -15,7 +15,6 @@ import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -64,10 +63,6 @@ public class OilFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment modes, float renderDistance, float partialTick, FogData data) {
-				float density = data.environmentalStart;
-				float fixedFogEnd = data.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is nearer. At a render distance of 32, it ends at 32.
 				data.environmentalStart = 0F;
