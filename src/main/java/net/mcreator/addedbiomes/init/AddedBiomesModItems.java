@@ -6,7 +6,6 @@ import net.mcreator.addedbiomes.item.AetherItem;
 import net.mcreator.addedbiomes.item.OilItem;
 import net.mcreator.addedbiomes.item.RefinedOilBucketItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -37,6 +36,6 @@ public class AddedBiomesModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only the oil bucket gets a bucket fluid handler, so other code can drain or fill it
 		// through the capability.
-		event.registerItem(Capabilities.Fluid.ITEM, (stack, access) -> new BucketResourceHandler(access), new ItemLike[] {OIL_BUCKET.get()});
+		event.registerItem(Capabilities.Fluid.ITEM, (stack, access) -> new BucketResourceHandler(access), OIL_BUCKET.get());
 	}
 }

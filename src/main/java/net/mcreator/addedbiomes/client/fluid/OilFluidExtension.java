@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -68,6 +67,6 @@ public class OilFluidExtension {
 				data.environmentalStart = 0F;
 				data.environmentalEnd = Math.min(48F, renderDistance);
 			}
-		}, new Holder[] {AddedBiomesModFluidTypes.OIL_TYPE});
+		}, AddedBiomesModFluidTypes.OIL_TYPE);
 	}
 }
