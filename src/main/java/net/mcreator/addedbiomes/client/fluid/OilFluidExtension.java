@@ -55,13 +55,13 @@ public class OilFluidExtension {
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
 			@Override
-			public void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int y, float base, Vector4f color) {
+			public void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f color) {
 				// Fog inside oil turns black but keeps the alpha it already had.
 				color.set(0, 0, 0, color.w);
 			}
 
 			@Override
-			public void modifyFogRender(Camera camera, @Nullable FogEnvironment modes, float renderDistance, float partialTick, FogData data) {
+			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is nearer. At a render distance of 32, it ends at 32.
 				data.environmentalStart = 0F;
